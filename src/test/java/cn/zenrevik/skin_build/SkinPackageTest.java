@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +44,7 @@ public class SkinPackageTest {
 
     /** Checks each field's id against the resource name in the package; answers the ids. */
     private int[] assertOwnNames(String type, Class<?>... classes) throws Exception {
-        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        List<Integer> ids = new ArrayList<>();
         for (Class<?> c : classes) {
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
