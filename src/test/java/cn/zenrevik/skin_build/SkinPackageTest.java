@@ -43,7 +43,7 @@ public class SkinPackageTest {
     }
 
     /** Checks each field's id against the resource name in the package; answers the ids. */
-    private int[] assertOwnNames(String type, Class<?>... classes) throws Exception {
+    private List<Integer> assertOwnNames(String type, Class<?>... classes) throws Exception {
         List<Integer> ids = new ArrayList<>();
         for (Class<?> c : classes) {
             for (Field f : c.getFields()) {
@@ -52,6 +52,6 @@ public class SkinPackageTest {
                 ids.add(id);
             }
         }
-        return ids.stream().mapToInt(Integer::intValue).toArray();
+        return ids;
     }
 }
